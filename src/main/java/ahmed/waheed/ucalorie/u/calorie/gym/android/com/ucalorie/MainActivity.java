@@ -1162,7 +1162,7 @@ public class MainActivity extends AppCompatActivity
             emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@app-support.example"});
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, "UCalorie feedback");
             emailIntent.putExtra(Intent.EXTRA_TEXT, metaData);
-            getBaseContext().startActivity(Intent.createChooser(emailIntent, "Choose email client"));
+            getBaseContext().startActivity(Intent.createChooser(emailIntent, "Choose email client").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 
         } else if (id == R.id.nav_share) {
             try {
@@ -1517,7 +1517,7 @@ public class MainActivity extends AppCompatActivity
                             // of the most recently opened dialog from this adapter.
                             i.putExtra(Intent.EXTRA_TEXT, "Nutritional values in 100 g of: "+foodName.getText()+"\n"+" "+"\n"+"Calories: "+foodCal.getText()+"\n"+"Fats: "+foodFats.getText()+"\nCarbohydrates: "+foodCarb.getText()+"\nProteins: "+foodProtein.getText()+"\nSugar: "+foodSuger.getText()+"\nCholesterol: "+foodChole.getText()+"\nSalts: "+foodSalts.getText()+""+"\n"+" "+"\nThis information by UCalorie app.. Download it now!");
                             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            context.startActivity(Intent.createChooser(i, "choose one"));
+                            context.startActivity(Intent.createChooser(i, "choose one").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         }
                     });
 
@@ -1761,7 +1761,7 @@ public class MainActivity extends AppCompatActivity
                             // the latest dialog was built.
                             i.putExtra(Intent.EXTRA_TEXT, "Nutritional values in 100 g of: "+foodName.getText()+"\n"+" "+"\n"+"Calories: "+foodCal.getText()+"\n"+"Fats: "+foodFats.getText()+"\nCarbohydrates: "+foodCarb.getText()+"\nProteins: "+foodProtein.getText()+"\nSugar: "+foodSugar.getText()+"\nCholesterol: "+foodChole.getText()+"\nSalts: "+foodSalts.getText()+""+"\n"+" "+"\nThis information by UCalorie app.. Download it now!");
                             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            context.startActivity(Intent.createChooser(i, "choose one"));
+                            context.startActivity(Intent.createChooser(i, "choose one").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         }
                     });
 

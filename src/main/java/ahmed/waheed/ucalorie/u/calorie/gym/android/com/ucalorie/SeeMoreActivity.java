@@ -775,7 +775,7 @@ public class SeeMoreActivity extends AppCompatActivity {
                             // context is the base context, not an activity. Starting an activity
                             // from it needs FLAG_ACTIVITY_NEW_TASK.
                             shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            context.startActivity(Intent.createChooser(shareIntent, "choose one"));
+                            context.startActivity(Intent.createChooser(shareIntent, "choose one").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         }
                     });
 
