@@ -3,13 +3,22 @@ package ahmed.waheed.ucalorie.u.calorie.gym.android.com.ucalorie;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import ahmed.waheed.ucalorie.u.calorie.gym.android.com.ucalorie.SQLITE.FoodSQLiteOpenhelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +30,11 @@ final class Screens {
 
     static MainActivity launch() {
         Context app = RuntimeEnvironment.getApplication();
+        // Robolectric decodes no audio: it is told how long the app's two tones are.
+        for (int tone : new int[]{R.raw.save, R.raw.resulttone}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + tone),
+                    new ShadowMediaPlayer.MediaInfo(400, 0));
+        }
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try {
             Class<? extends Activity> start = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
@@ -41,12 +55,16 @@ final class Screens {
     /** The card on screen at this position, after the pending layout has run. */
     static View shown(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    static String text(AlertDialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     static List<String> names(RecyclerView list) {
@@ -55,5 +73,29 @@ final class Screens {
             names.add(text(bind(list, i), R.id.food_name));
         }
         return names;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static AlertDialog dialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps a button of the dialog, such as AlertDialog.BUTTON_NEUTRAL, and lets it run. */
+    static void press(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        idle();
+    }
+
+    static void enter(EditText field) {
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+    }
+
+    static long savedRows(String foodId) {
+        return DatabaseUtils.queryNumEntries(new FoodSQLiteOpenhelper(RuntimeEnvironment.getApplication()).getReadableDatabase(),
+                "SavedFood", "food_id = ?", new String[]{foodId});
     }
 }
