@@ -16,6 +16,7 @@ import ahmed.waheed.ucalorie.u.calorie.gym.android.com.ucalorie.SQLITE.FoodSQLit
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -29,6 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
 final class Screens {
 
     static MainActivity launch() {
+        return launcher().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    static ActivityController<MainActivity> launcher() {
         Context app = RuntimeEnvironment.getApplication();
         // Robolectric decodes no audio: it is told how long the app's two tones are.
         for (int tone : new int[]{R.raw.save, R.raw.resulttone}) {
@@ -38,7 +44,7 @@ final class Screens {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try {
             Class<? extends Activity> start = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-            return (MainActivity) Robolectric.buildActivity(start, launcher).setup().get();
+            return (ActivityController<MainActivity>) Robolectric.buildActivity(start, launcher).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
