@@ -12,7 +12,6 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -127,9 +126,7 @@ public class DrawerTest {
         save(0, 0);
         tap(R.id.nav_fav);
         home.findViewById(R.id.search_btn).performClick();
-        EditText field = home.findViewById(R.id.search_field);
-        field.setText("kiwi");
-        enter(field);
+        search(home, "kiwi");
         assertEquals(View.GONE, home.findViewById(R.id.saved_food).getVisibility());
         home.findViewById(R.id.search_close_btn).performClick();
         assertEquals(View.VISIBLE, home.findViewById(R.id.saved_food).getVisibility());
@@ -140,9 +137,7 @@ public class DrawerTest {
     public void searchFromEmptyFavouritesReturnsToTheirMessage() {
         tap(R.id.nav_fav);
         home.findViewById(R.id.search_btn).performClick();
-        EditText field = home.findViewById(R.id.search_field);
-        field.setText("no such food");
-        enter(field);
+        search(home, "no such food");
         assertEquals(View.GONE, home.findViewById(R.id.no_in_fav).getVisibility());
         home.findViewById(R.id.search_close_btn).performClick();
         assertEquals(View.VISIBLE, home.findViewById(R.id.no_in_fav).getVisibility());

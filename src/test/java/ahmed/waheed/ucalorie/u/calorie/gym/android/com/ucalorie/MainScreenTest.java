@@ -119,22 +119,19 @@ public class MainScreenTest {
         assertEquals(View.GONE, home.findViewById(R.id.navigation_menu_btn).getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.search_close_btn).getVisibility());
 
-        field.setText("APP");
+        search(home, "APP");
         assertEquals(View.GONE, home.findViewById(R.id.voice_keyboard_btn).getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.cleasr_search_field_btn).getVisibility());
-        enter(field);
         RecyclerView results = home.findViewById(R.id.searched_food);
         assertEquals(View.VISIBLE, results.getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.main_section_list).getVisibility());
         assertEquals(Arrays.asList("Apple", "Apple pie", "Pineapple"), names(results));
         assertEquals("Apple pie", text(open(shown(results, 1)), R.id.food_name));
 
-        field.setText("pear");
-        enter(field);
+        search(home, "pear");
         assertEquals(Arrays.asList("Pear"), names(results));
 
-        field.setText("no such food");
-        enter(field);
+        search(home, "no such food");
         assertEquals(View.VISIBLE, home.findViewById(R.id.no_search_result).getVisibility());
         assertEquals(View.GONE, results.getVisibility());
 
@@ -153,9 +150,7 @@ public class MainScreenTest {
     public void aFoodSavedOnOneCardIsMarkedOnAnotherWithItsId() {
         press(open(card(0, 0)), AlertDialog.BUTTON_NEUTRAL);
         home.findViewById(R.id.search_btn).performClick();
-        EditText field = home.findViewById(R.id.search_field);
-        field.setText("apple");
-        enter(field);
+        search(home, "apple");
         RecyclerView results = home.findViewById(R.id.searched_food);
         assertEquals(View.VISIBLE, shown(results, 0).findViewById(R.id.isSavedView).getVisibility());
         assertEquals(View.GONE, shown(results, 1).findViewById(R.id.isSavedView).getVisibility());
@@ -182,7 +177,8 @@ public class MainScreenTest {
         assertEquals(home.getString(R.string.Intentproblem), ShadowToast.getTextOfLatestToast());
     }
 
-    int dailyCalories(String weight, String height, String age, int sex, int activity) {
+    /** Fills the calculator and taps Calculate; an activity of -1 leaves that group unchecked. */
+    void calculate(String weight, String height, String age, int sex, int activity) {
         home.findViewById(R.id.cal_fab).performClick();
         AlertDialog calculator = dialog();
         ((EditText) calculator.findViewById(R.id.input_weight)).setText(weight);
@@ -191,6 +187,10 @@ public class MainScreenTest {
         ((RadioGroup) calculator.findViewById(R.id.sex)).check(sex);
         ((RadioGroup) calculator.findViewById(R.id.activity)).check(activity);
         press(calculator, AlertDialog.BUTTON_POSITIVE);
+    }
+
+    int dailyCalories(String weight, String height, String age, int sex, int activity) {
+        calculate(weight, height, age, sex, activity);
         assertEquals(R.raw.resulttone, shadowOf(home.mPlayer).getSourceResId());
         assertTrue(home.mPlayer.isPlaying());
         return Integer.parseInt(text(dialog(), R.id.cals_needed));
@@ -214,13 +214,7 @@ public class MainScreenTest {
 
     @Test
     public void calculatorAsksForEveryValue() {
-        home.findViewById(R.id.cal_fab).performClick();
-        AlertDialog calculator = dialog();
-        ((EditText) calculator.findViewById(R.id.input_weight)).setText("70");
-        ((EditText) calculator.findViewById(R.id.input_height)).setText("175");
-        ((EditText) calculator.findViewById(R.id.input_age)).setText("30");
-        ((RadioGroup) calculator.findViewById(R.id.sex)).check(R.id.male);
-        press(calculator, AlertDialog.BUTTON_POSITIVE);
+        calculate("70", "175", "30", R.id.male, -1);
         assertEquals("Please complete all information to get your result..", ShadowToast.getTextOfLatestToast());
         assertEquals(null, home.mPlayer);
     }

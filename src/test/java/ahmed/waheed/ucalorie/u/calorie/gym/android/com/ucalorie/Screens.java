@@ -95,7 +95,10 @@ final class Screens {
         idle();
     }
 
-    static void enter(EditText field) {
+    /** Types the name into the screen's search field and presses Enter. */
+    static void search(Activity screen, String name) {
+        EditText field = screen.findViewById(R.id.search_field);
+        field.setText(name);
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     }

@@ -52,12 +52,6 @@ public class SeeMoreTest {
         return text(screen.findViewById(android.R.id.content), R.id.title_bar);
     }
 
-    void search(SeeMoreActivity screen, String name) {
-        EditText field = screen.findViewById(R.id.search_field);
-        field.setText(name);
-        enter(field);
-    }
-
     boolean upShown(SeeMoreActivity screen) {
         return (screen.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
     }
