@@ -62,8 +62,7 @@ public class DrawerTest {
     }
 
     void save(int section, int position) {
-        RecyclerView sections = home.findViewById(R.id.main_section_list);
-        shown((RecyclerView) shown(sections, section).findViewById(R.id.recycle_view), position).performClick();
+        card(home, section, position).performClick();
         press(dialog(), AlertDialog.BUTTON_NEUTRAL);
     }
 
@@ -155,8 +154,7 @@ public class DrawerTest {
         assertEquals(View.GONE, home.findViewById(R.id.saved_food).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.search_field).getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.logo).getVisibility());
-        RecyclerView sections = home.findViewById(R.id.main_section_list);
-        View apple = shown((RecyclerView) shown(sections, 0).findViewById(R.id.recycle_view), 0);
+        View apple = card(home, 0, 0);
         assertEquals(View.GONE, apple.findViewById(R.id.isSavedView).getVisibility());
     }
 

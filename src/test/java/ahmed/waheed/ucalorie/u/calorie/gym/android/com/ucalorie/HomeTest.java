@@ -18,14 +18,15 @@ public class HomeTest {
 
     @Test
     public void startShowsTheNineSectionsWithTheirCards() {
-        RecyclerView sections = Screens.launch().findViewById(R.id.main_section_list);
+        MainActivity home = Screens.launch();
+        RecyclerView sections = home.findViewById(R.id.main_section_list);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < sections.getAdapter().getItemCount(); i++) {
             titles.add(Screens.text(Screens.bind(sections, i), R.id.section_name));
         }
         assertEquals(Arrays.asList("Fruits & Vegetables", "Meat & Fish", "Dairy products", "Fast food", "Drinks",
                 "Bakery products", "Sweets & Desserts", "Nuts", "Soups"), titles);
-        View apple = Screens.shown((RecyclerView) Screens.shown(sections, 0).findViewById(R.id.recycle_view), 0);
+        View apple = Screens.card(home, 0, 0);
         assertEquals("Apple", Screens.text(apple, R.id.food_name));
         assertEquals("52 cal. in 100g.", Screens.text(apple, R.id.food_info));
     }

@@ -37,11 +37,6 @@ public class MainScreenTest {
         home = launch();
     }
 
-    View card(int section, int position) {
-        RecyclerView sections = home.findViewById(R.id.main_section_list);
-        return shown((RecyclerView) shown(sections, section).findViewById(R.id.recycle_view), position);
-    }
-
     AlertDialog open(View card) {
         card.performClick();
         return dialog();
@@ -49,7 +44,7 @@ public class MainScreenTest {
 
     @Test
     public void aCardOpensItsFoodsValues() {
-        AlertDialog apple = open(card(0, 0));
+        AlertDialog apple = open(card(home, 0, 0));
         View values = apple.getWindow().getDecorView();
         assertEquals("Apple", text(values, R.id.food_name));
         assertEquals("52 cal", text(values, R.id.food_cal));
@@ -64,12 +59,12 @@ public class MainScreenTest {
         press(apple, AlertDialog.BUTTON_POSITIVE);
         assertFalse(apple.isShowing());
 
-        assertEquals("271 cal", text(open(card(1, 0)), R.id.food_cal));
+        assertEquals("271 cal", text(open(card(home, 1, 0)), R.id.food_cal));
     }
 
     @Test
     public void saveThenRemoveAFood() {
-        View apple = card(0, 0);
+        View apple = card(home, 0, 0);
         AlertDialog dialog = open(apple);
         assertEquals("Save", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
         press(dialog, AlertDialog.BUTTON_NEUTRAL);
@@ -90,8 +85,8 @@ public class MainScreenTest {
 
     @Test
     public void aSecondSaveOfAStoredFoodWritesNoSecondRow() {
-        AlertDialog first = open(card(0, 1));
-        AlertDialog second = open(card(0, 1));
+        AlertDialog first = open(card(home, 0, 1));
+        AlertDialog second = open(card(home, 0, 1));
         press(second, AlertDialog.BUTTON_NEUTRAL);
         press(first, AlertDialog.BUTTON_NEUTRAL);
         assertEquals(1, savedRows("banana"));
@@ -99,7 +94,7 @@ public class MainScreenTest {
 
     @Test
     public void shareSendsTheDialogsValues() {
-        press(open(card(0, 0)), AlertDialog.BUTTON_NEGATIVE);
+        press(open(card(home, 0, 0)), AlertDialog.BUTTON_NEGATIVE);
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -148,7 +143,7 @@ public class MainScreenTest {
 
     @Test
     public void aFoodSavedOnOneCardIsMarkedOnAnotherWithItsId() {
-        press(open(card(0, 0)), AlertDialog.BUTTON_NEUTRAL);
+        press(open(card(home, 0, 0)), AlertDialog.BUTTON_NEUTRAL);
         home.findViewById(R.id.search_btn).performClick();
         search(home, "apple");
         RecyclerView results = home.findViewById(R.id.searched_food);

@@ -65,6 +65,12 @@ final class Screens {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The card on the home screen at this position of this section. */
+    static View card(MainActivity home, int section, int position) {
+        RecyclerView sections = home.findViewById(R.id.main_section_list);
+        return shown((RecyclerView) shown(sections, section).findViewById(R.id.recycle_view), position);
+    }
+
     static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }

@@ -90,8 +90,7 @@ public class SeeMoreTest {
         fruits.finish();
         home.pause().resume();
         idle();
-        RecyclerView sections = home.get().findViewById(R.id.main_section_list);
-        View homeApple = shown((RecyclerView) shown(sections, 0).findViewById(R.id.recycle_view), 0);
+        View homeApple = card(home.get(), 0, 0);
         assertEquals(View.VISIBLE, homeApple.findViewById(R.id.isSavedView).getVisibility());
 
         RecyclerView again = seeMore(0).findViewById(R.id.seemore_list);
