@@ -528,8 +528,8 @@ public class MainActivity extends AppCompatActivity
         // salt and sugar as text. The dialogs append " g" to fats, carbohydrates, protein and
         // sugar, and " mg" to cholesterol and salt. The values are never parsed, so "-" for an
         // unknown value and "1,116" with a thousands comma are shown exactly as written. The
-        // calorie text must start with the number, because the dialog keeps only its first three
-        // characters.
+        // calorie text must start with the number, because the dialog keeps only what comes
+        // before its first space.
         ALL_DATA_IN_THE_APP.add(new FoodModel(R.drawable.apple, "Apple", "52 cal. in 100g.", "#ff8383", "apple", "0.2", "14", "0.3", "0", "1", "10"));
         ALL_DATA_IN_THE_APP.add(new FoodModel(R.drawable.banana, "Banana", "89 cal. in 100g.", "#ffecb2", "banana", "0.3", "23", "1.1", "0", "1", "12"));
         ALL_DATA_IN_THE_APP.add(new FoodModel(R.drawable.kiwi, "Kiwi", "61 cal. in 100g.", "#c4ff80", "kiwi", "0.5", "15", "1.1", "0", "3", "9"));
@@ -1486,13 +1486,11 @@ public class MainActivity extends AppCompatActivity
                     foodSalts.setText(article.getFoodSalt()+" mg");
                     foodSuger.setText(article.getFoodSugar()+" g");
 
-                    // Only the first three characters of the calorie text are kept, so that text
-                    // must be at least three characters long or substring throws. A two-digit
-                    // value already ends in a space, so "cal" is appended directly: "52 cal. in
-                    // 100g." gives "52 " and then "52 cal". A three-digit value has no space: "271
-                    // cal. in 100g." gives "271" and then "271 cal". Everything after the third
-                    // character, including the portion size, is left out of the dialog.
-                    finalVal = val.substring(0, 3);
+                    // The calorie text is kept up to and including its first space, so "cal" is
+                    // appended directly: "52 cal. in 100g." gives "52 " and then "52 cal", "96.5
+                    // cal. in 100g." gives "96.5 cal". Everything after the leading number,
+                    // including the portion size, is left out of the dialog.
+                    finalVal = val.substring(0, val.indexOf(" ") + 1);
                     if(finalVal.contains(" ")){
                         finalVal = finalVal+"cal";
                     }else{
@@ -1696,10 +1694,9 @@ public class MainActivity extends AppCompatActivity
                     foodSugar.setText(article.getFoodSugar()+" g");
 
                     String val = article.getFoodCal();
-                    // Same three-character rule as the food cards: "89 cal. in 100g." becomes "89
-                    // cal" and "402 cal. in 100g." becomes "402 cal". A calorie text shorter than
-                    // three characters makes substring throw.
-                    finalVal = val.substring(0, 3);
+                    // Same leading-number rule as the food cards: "89 cal. in 100g." becomes "89
+                    // cal" and "402 cal. in 100g." becomes "402 cal".
+                    finalVal = val.substring(0, val.indexOf(" ") + 1);
                     if(finalVal.contains(" ")){
                         finalVal = finalVal+"cal";
                     }else{

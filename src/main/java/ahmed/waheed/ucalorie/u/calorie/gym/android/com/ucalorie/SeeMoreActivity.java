@@ -175,7 +175,7 @@ public class SeeMoreActivity extends AppCompatActivity {
             FoodList.add(new SeeMoreModel(R.drawable.chicken,"Chicken","220 cal. in 100g.","#EFF9FF","chicken","12.9","0","23.5","94.1","70.6","0"));
             FoodList.add(new SeeMoreModel(R.drawable.rabbit,"Rabbit","206 cal. in 100g.","#EFF9FF","rabbit","8.4","0","30.6","86","36.5","0"));
             // The calorie text can name a portion other than 100g, for example "in 140g." Only its
-            // first three characters reach the dialog.
+            // leading number reaches the dialog.
             FoodList.add(new SeeMoreModel(R.drawable.duck,"Duck","472 cal. in 140g.","#B2FFB7","duck","40","0","27","118","83","0"));
             FoodList.add(new SeeMoreModel(R.drawable.prawn,"Prawn","120 cal. in 100g.","#FFE2DB","prawn","1.8","1.6","22","220","940","0"));
             FoodList.add(new SeeMoreModel(R.drawable.crab,"Crab","83 cal. in 100g.","#FFA182","crab","0.7","0","17.8","96.9","396.1","0"));
@@ -672,12 +672,10 @@ public class SeeMoreActivity extends AppCompatActivity {
 
                     // Take the leading number of the calorie text
                     String val = article.getFoodCal() ;
-                    // Keeps only the first three characters of the calorie text and appends a
+                    // Keeps the calorie text up to and including its first space and appends a
                     // unit. For example, "52 cal. in 100g." gives "52 ", which contains a space,
-                    // so the result is "52 cal". "271 cal. in 100g." gives "271", so the result is
-                    // "271 cal". Calorie text shorter than three characters makes substring throw
-                    // StringIndexOutOfBoundsException.
-                    finalVal = val.substring(0,3);
+                    // so the result is "52 cal"; "1 cal. in 100g." gives "1 cal".
+                    finalVal = val.substring(0,val.indexOf(" ") + 1);
                     if(finalVal.contains(" ") )
                         finalVal += "cal";
                     else

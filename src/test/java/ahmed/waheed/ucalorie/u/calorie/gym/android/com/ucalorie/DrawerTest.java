@@ -111,13 +111,19 @@ public class DrawerTest {
 
     @Test
     public void aSavedFoodIsShared() {
-        save(0, 0);
+        save(4, 6);
+        search(home, "Strawberry juice");
+        shown((RecyclerView) home.findViewById(R.id.searched_food), 0).performClick();
+        press(dialog(), AlertDialog.BUTTON_NEUTRAL);
         tap(R.id.nav_fav);
-        shown((RecyclerView) home.findViewById(R.id.saved_food), 0).performClick();
+        RecyclerView saved = home.findViewById(R.id.saved_food);
+        shown(saved, 1).performClick();
+        assertEquals("96.5 cal", text(dialog(), R.id.food_cal));
+        shown(saved, 0).performClick();
         press(dialog(), AlertDialog.BUTTON_NEGATIVE);
         Intent send = chosen();
         assertEquals("text/plain", send.getType());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Nutritional values in 100 g of: Apple\n \nCalories: 52 cal\n"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Nutritional values in 100 g of: Coffee\n \nCalories: 1 cal\n"));
     }
 
     @Test

@@ -60,6 +60,9 @@ public class MainScreenTest {
         assertFalse(apple.isShowing());
 
         assertEquals("271 cal", text(open(card(home, 1, 0)), R.id.food_cal));
+        assertEquals("1 cal", text(open(card(home, 4, 6)), R.id.food_cal));
+        search(home, "Strawberry juice");
+        assertEquals("96.5 cal", text(open(shown((RecyclerView) home.findViewById(R.id.searched_food), 0)), R.id.food_cal));
     }
 
     @Test

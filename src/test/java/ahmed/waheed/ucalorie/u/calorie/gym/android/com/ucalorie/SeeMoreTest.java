@@ -180,6 +180,12 @@ public class SeeMoreTest {
         assertEquals(0, savedRows("apple"));
         assertEquals("Apple removed successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, apple.findViewById(R.id.isSavedView).getVisibility());
+
+        RecyclerView drinks = seeMore(4).findViewById(R.id.seemore_list);
+        shown(drinks, 6).performClick();
+        assertEquals("1 cal", text(dialog(), R.id.food_cal));
+        shown(drinks, 18).performClick();
+        assertEquals("96.5 cal", text(dialog(), R.id.food_cal));
     }
 
     @Test
