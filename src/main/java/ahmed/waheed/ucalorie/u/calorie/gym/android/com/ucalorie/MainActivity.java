@@ -55,8 +55,8 @@ public class MainActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
     /**
-     * Assigned by the favourites branch on each visit and replaced on the next one, together with
-     * db.
+     * Assigned by the favourites branch on each visit and closed once its rows are read, together
+     * with db.
      */
     static Cursor cursor;
     static SQLiteDatabase db;
@@ -108,10 +108,11 @@ public class MainActivity extends AppCompatActivity
 
     /**
      * Shows the daily calorie result in its own dialog as a plain integer and plays a tone. A new
-     * MediaPlayer is created on every call.
+     * MediaPlayer is created on every call and released when its tone ends.
      */
     public void caloriesCalResult(int TotalCalPerDay) {
         mPlayer = MediaPlayer.create(MainActivity.this, R.raw.resulttone);
+        mPlayer.setOnCompletionListener(MediaPlayer::release);
         mPlayer.start();
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
         View dialogView = getLayoutInflater().inflate(R.layout.cal_result, null);
@@ -197,12 +198,17 @@ public class MainActivity extends AppCompatActivity
                     public void onClick(DialogInterface dialog, int which) {
                         // matches("") is true only for an empty string. This checks that all three
                         // fields hold text and that one button is checked in each radio group.
-                        // Text that is not a number still reaches Double.parseDouble, which throws
-                        // NumberFormatException.
+                        // Text that is not a number, such as a lone ".", gets the same message.
                         if(!weightText.getText().toString().matches("") && !heightText.getText().toString().matches("") && !ageText.getText().toString().matches("") && (gender.getCheckedRadioButtonId() != -1) && (activity.getCheckedRadioButtonId() != -1)){
-                            double weightInKg = Double.parseDouble(weightText.getText().toString());
-                            double heightInCm = Double.parseDouble(heightText.getText().toString());
-                            double ageInYears = Double.parseDouble(ageText.getText().toString());
+                            double weightInKg, heightInCm, ageInYears;
+                            try {
+                                weightInKg = Double.parseDouble(weightText.getText().toString());
+                                heightInCm = Double.parseDouble(heightText.getText().toString());
+                                ageInYears = Double.parseDouble(ageText.getText().toString());
+                            } catch (NumberFormatException e) {
+                                Toast.makeText(getBaseContext(), "Please complete all information to get your result..", Toast.LENGTH_LONG).show();
+                                return;
+                            }
                             // The formula works in pounds and inches, so the metric input is
                             // converted first. 1 kg is taken as 2.205 lb and 1 cm as 0.394 in.
                             weightInPounds = 2.205*weightInKg;
@@ -500,7 +506,7 @@ public class MainActivity extends AppCompatActivity
                         RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                         RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,
-                        Locale.ENGLISH);
+                        Locale.ENGLISH.toLanguageTag());
 
                 try {
                     startActivityForResult(
@@ -1074,6 +1080,8 @@ public class MainActivity extends AppCompatActivity
                     cursor.moveToNext();
                 }
             }
+            cursor.close();
+            db.close();
             // With saved rows, the list is shown in a grid sized like the search results. Without
             // them, the empty message is shown. savedFoodView is left visible in both cases.
             if(food.size()>0){
@@ -1168,7 +1176,7 @@ public class MainActivity extends AppCompatActivity
             try {
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_SUBJECT, "Mosque Locator");
+                i.putExtra(Intent.EXTRA_SUBJECT, "UCalorie");
 
                 String sAux = "\nLet me recommend you this application\n\n";
                 // The store link is built from this app's own package name.
@@ -1544,6 +1552,7 @@ public class MainActivity extends AppCompatActivity
                                         isExx = true;
                                         Toast.makeText(context, article.getFoodName()+" saved successfully", Toast.LENGTH_SHORT).show();
                                         mSavePlayer = MediaPlayer.create(MainActivity.this, R.raw.save);
+                                        mSavePlayer.setOnCompletionListener(MediaPlayer::release);
                                         mSavePlayer.start();
                                         // Only the card behind this dialog is marked saved here.
                                         // Other cards for the same food refresh on their next
@@ -1568,6 +1577,7 @@ public class MainActivity extends AppCompatActivity
                                     isExx = false;
                                     Toast.makeText(context, article.getFoodName()+" removed successfully", Toast.LENGTH_SHORT).show();
                                     mSavePlayer = MediaPlayer.create(MainActivity.this, R.raw.save);
+                                    mSavePlayer.setOnCompletionListener(MediaPlayer::release);
                                     mSavePlayer.start();
                                     holder.isSaved.setVisibility(View.GONE);
                                 }else{
@@ -1722,6 +1732,7 @@ public class MainActivity extends AppCompatActivity
                                 isExx = false;
                                 Toast.makeText(context, article.getFoodName()+" removed successfully", Toast.LENGTH_SHORT).show();
                                 mSavePlayer = MediaPlayer.create(MainActivity.this, R.raw.save);
+                                mSavePlayer.setOnCompletionListener(MediaPlayer::release);
                                 mSavePlayer.start();
                                 // The item is removed from the list before the notifications. The
                                 // position is still the same when notifyItemRemoved reads it,

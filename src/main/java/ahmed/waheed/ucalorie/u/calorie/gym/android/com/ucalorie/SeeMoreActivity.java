@@ -373,7 +373,7 @@ public class SeeMoreActivity extends AppCompatActivity {
 
                 Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,Locale.ENGLISH);
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,Locale.ENGLISH.toLanguageTag());
 
                 try {
                     // Request code 200 is the one onActivityResult checks for. Change both
@@ -490,20 +490,20 @@ public class SeeMoreActivity extends AppCompatActivity {
                         noSearchResult.setVisibility(View.GONE);
                     }
                     // A new adapter is built for every search and bound to searchView with a
-                    // vertical list, even when there are no results.
+                    // grid sized like the full list's, even when there are no results.
                     seachResultAdapter = new SeeMoreAdapter(searchResult, getBaseContext());
                     RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getBaseContext());
                     searchView.setLayoutManager(mLayoutManager);
                     searchView.setItemAnimator(new DefaultItemAnimator());
 
                     if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE)
-                        seeMoreView.setLayoutManager(new GridLayoutManager(getBaseContext(), 4));
+                        searchView.setLayoutManager(new GridLayoutManager(getBaseContext(), 4));
                     else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE)
-                        seeMoreView.setLayoutManager(new GridLayoutManager(getBaseContext(), 5));
+                        searchView.setLayoutManager(new GridLayoutManager(getBaseContext(), 5));
                     else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_NORMAL)
-                        seeMoreView.setLayoutManager(new GridLayoutManager(getBaseContext(), 3));
+                        searchView.setLayoutManager(new GridLayoutManager(getBaseContext(), 3));
                     else
-                        seeMoreView.setLayoutManager(new GridLayoutManager(getBaseContext(), 3));
+                        searchView.setLayoutManager(new GridLayoutManager(getBaseContext(), 3));
 
                     seachResultAdapter.notifyDataSetChanged();
                     searchView.setAdapter(seachResultAdapter);
@@ -718,6 +718,7 @@ public class SeeMoreActivity extends AppCompatActivity {
                                         isExx = true;
                                         Toast.makeText(context, article.getFoodName() +" saved successfully", Toast.LENGTH_SHORT).show();
                                         mPlayer = MediaPlayer.create(SeeMoreActivity.this,R.raw.save);
+                                        mPlayer.setOnCompletionListener(MediaPlayer::release);
                                         mPlayer.start();
                                         // Changes the marker on the holder captured at bind time.
                                         // The list is not re-bound.
@@ -749,6 +750,7 @@ public class SeeMoreActivity extends AppCompatActivity {
                                     isExx = false;
                                     Toast.makeText(context, article.getFoodName() +" removed successfully", Toast.LENGTH_SHORT).show();
                                     mPlayer = MediaPlayer.create(SeeMoreActivity.this,R.raw.save);
+                                    mPlayer.setOnCompletionListener(MediaPlayer::release);
                                     mPlayer.start();
 
                                     holder.isSaved.setVisibility(View.GONE);
@@ -921,13 +923,13 @@ public class SeeMoreActivity extends AppCompatActivity {
                         searchView.setItemAnimator(new DefaultItemAnimator());
 
                         if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE)
-                            seeMoreView.setLayoutManager(new GridLayoutManager(getBaseContext(), 4));
+                            searchView.setLayoutManager(new GridLayoutManager(getBaseContext(), 4));
                         else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE)
-                            seeMoreView.setLayoutManager(new GridLayoutManager(getBaseContext(), 5));
+                            searchView.setLayoutManager(new GridLayoutManager(getBaseContext(), 5));
                         else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_NORMAL)
-                            seeMoreView.setLayoutManager(new GridLayoutManager(getBaseContext(), 3));
+                            searchView.setLayoutManager(new GridLayoutManager(getBaseContext(), 3));
                         else
-                            seeMoreView.setLayoutManager(new GridLayoutManager(getBaseContext(), 3));
+                            searchView.setLayoutManager(new GridLayoutManager(getBaseContext(), 3));
 
                         seachResultAdapter.notifyDataSetChanged();
                         searchView.setAdapter(seachResultAdapter);

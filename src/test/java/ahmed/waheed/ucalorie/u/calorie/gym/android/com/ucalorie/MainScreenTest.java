@@ -215,5 +215,9 @@ public class MainScreenTest {
         calculate("70", "175", "30", R.id.male, -1);
         assertEquals("Please complete all information to get your result..", ShadowToast.getTextOfLatestToast());
         assertEquals(null, home.mPlayer);
+        ShadowToast.reset();
+        calculate(".", "175", "30", R.id.male, R.id._0);
+        assertEquals("Please complete all information to get your result..", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, home.mPlayer);
     }
 }
