@@ -72,13 +72,13 @@ public class SeeMoreActivity extends AppCompatActivity {
         title = extras.getString("Title");
         index = extras.getInt("index");
 
-        mAdView = (AdView) findViewById(R.id.adView2);
+        mAdView = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        noSearchResult = (LinearLayout)findViewById(R.id.no_search_result);
-        searchView = (RecyclerView)findViewById(R.id.searched_food);
+        noSearchResult = findViewById(R.id.no_search_result);
+        searchView = findViewById(R.id.searched_food);
         // Each index from 0 to 8 selects one fixed list. Any other value leaves FoodList null, so
         // building the adapter and calling getItemCount would fail with a NullPointerException.
         if(index==0)
@@ -359,12 +359,12 @@ public class SeeMoreActivity extends AppCompatActivity {
             FoodList.add(new SeeMoreModel(R.drawable.soup,"Lobster bisque","100 cal. in 100g.","#ffd7a4","lobster_soup","5.15","5.11","8.07","25","342","4"));
 
         }
-        searchField = (EditText)findViewById(R.id.search_field) ;
-        searchCloseBtn = (ImageView)findViewById(R.id.search_close_btn) ;
-        searchVoice = (ImageView)findViewById(R.id.voice_keyboard_btn) ;
+        searchField = findViewById(R.id.search_field) ;
+        searchCloseBtn = findViewById(R.id.search_close_btn) ;
+        searchVoice = findViewById(R.id.voice_keyboard_btn) ;
         imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        titleBar = (TextView)findViewById(R.id.title_bar);
-        clearSearchField = (ImageView)findViewById(R.id.cleasr_search_field_btn);
+        titleBar = findViewById(R.id.title_bar);
+        clearSearchField = findViewById(R.id.cleasr_search_field_btn);
 
 
         searchVoice.setOnClickListener(new View.OnClickListener() {
@@ -529,7 +529,7 @@ public class SeeMoreActivity extends AppCompatActivity {
             }
         }) ;
 
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("");
         titleBar.setText(title);
         setSupportActionBar(toolbar);
@@ -544,7 +544,7 @@ public class SeeMoreActivity extends AppCompatActivity {
 
         // seeMoreView is assigned only here, after the listeners that use it are registered. Those
         // listeners run only after onCreate returns, so it is set by then.
-        seeMoreView = (RecyclerView)findViewById(R.id.seemore_list);
+        seeMoreView = findViewById(R.id.seemore_list);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getBaseContext());
         seeMoreView.setLayoutManager(mLayoutManager);
         seeMoreView.setItemAnimator(new DefaultItemAnimator());
@@ -639,27 +639,27 @@ public class SeeMoreActivity extends AppCompatActivity {
 
                     // Built with the activity as context, because a dialog needs an activity
                     // window.
-                    AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(SeeMoreActivity.this);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(SeeMoreActivity.this);
 
                     LayoutInflater inflater = getLayoutInflater();
                     final View dialogView = inflater.inflate(R.layout.custom_dialog,null);
 
                     builder.setView(dialogView);
 
-                    foodName = (TextView) dialogView.findViewById(R.id.food_name);
-                    foodCal = (TextView) dialogView.findViewById(R.id.food_cal);
-                    foodFats = (TextView) dialogView.findViewById(R.id.food_fat);
-                    foodCarb = (TextView) dialogView.findViewById(R.id.food_carb);
-                    foodProtein = (TextView) dialogView.findViewById(R.id.food_protein);
-                    foodChole = (TextView) dialogView.findViewById(R.id.food_chole);
-                    foodImage = (ImageView) dialogView.findViewById(R.id.food_image);
-                    foodBack = (LinearLayout)dialogView.findViewById(R.id.food_background);
+                    foodName = dialogView.findViewById(R.id.food_name);
+                    foodCal = dialogView.findViewById(R.id.food_cal);
+                    foodFats = dialogView.findViewById(R.id.food_fat);
+                    foodCarb = dialogView.findViewById(R.id.food_carb);
+                    foodProtein = dialogView.findViewById(R.id.food_protein);
+                    foodChole = dialogView.findViewById(R.id.food_chole);
+                    foodImage = dialogView.findViewById(R.id.food_image);
+                    foodBack = dialogView.findViewById(R.id.food_background);
                     foodName.setText(article.getFoodName());
-                    foodSalts  = (TextView)dialogView.findViewById(R.id.food_salt);
-                    foodSugar  = (TextView)dialogView.findViewById(R.id.food_suger);
+                    foodSalts  = dialogView.findViewById(R.id.food_salt);
+                    foodSugar  = dialogView.findViewById(R.id.food_suger);
 
                     foodImage.setImageResource(article.getImage());
-                    isSavedDialog = (ImageView)dialogView.findViewById(R.id.isSavedViewDialog);
+                    isSavedDialog = dialogView.findViewById(R.id.isSavedViewDialog);
                     foodBack.setBackgroundColor(Color.parseColor(article.getFoodBackgroundColor()));
 
 
@@ -804,11 +804,11 @@ public class SeeMoreActivity extends AppCompatActivity {
             public MyViewHolder(View view) {
                 super(view);
 
-                foodName = (TextView) view.findViewById(R.id.food_name);
-                foodInfo = (TextView) view.findViewById(R.id.food_info);
-                foodImage = (ImageView) view.findViewById(R.id.food_image);
-                foodItemCard=(CardView)view.findViewById(R.id.food_item_btn);
-                isSaved = (ImageView)view.findViewById(R.id.isSavedView);
+                foodName = view.findViewById(R.id.food_name);
+                foodInfo = view.findViewById(R.id.food_info);
+                foodImage = view.findViewById(R.id.food_image);
+                foodItemCard=view.findViewById(R.id.food_item_btn);
+                isSaved = view.findViewById(R.id.isSavedView);
 
             }
         }
@@ -874,10 +874,10 @@ public class SeeMoreActivity extends AppCompatActivity {
         // ignored.
         if(requestCode == 200 && resultCode==-1 && data!=null) {
 
-            ArrayList dataText = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+            ArrayList<String> dataText = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             // The recognizer puts its best match first in EXTRA_RESULTS. An empty list would make
             // get(0) throw.
-            text = (String) dataText.get(0);
+            text = dataText.get(0);
             // Voice results open the search UI when either the title or the field is showing, then
             // run the same filter as the Enter key.
             if (titleBar.getVisibility() == View.VISIBLE || searchField.getVisibility() == View.VISIBLE) {
