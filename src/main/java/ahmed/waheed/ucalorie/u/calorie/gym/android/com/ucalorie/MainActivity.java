@@ -447,12 +447,12 @@ public class MainActivity extends AppCompatActivity
                         searchView.setLayoutManager(mLayoutManager);
                         searchView.setItemAnimator(new DefaultItemAnimator());
                         // Check for screen size
-                        if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 3){
+                        if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE){
                             searchView.setLayoutManager(new GridLayoutManager(getBaseContext(), 4));
-                        }else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4){
+                        }else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE){
                             searchView.setLayoutManager(new GridLayoutManager(getBaseContext(), 5));
                         }
-                        else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 2){
+                        else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_NORMAL){
                             searchView.setLayoutManager(new GridLayoutManager(getBaseContext(), 3));
                         }else {
                             searchView.setLayoutManager(new GridLayoutManager(getBaseContext(), 3));
@@ -1090,13 +1090,13 @@ public class MainActivity extends AppCompatActivity
                 savedFoodView.setLayoutManager(mLayoutManager);
                 savedFoodView.setItemAnimator(new DefaultItemAnimator());
 
-                if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 3)
+                if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
                     savedFoodView.setLayoutManager(new GridLayoutManager(MainActivity.this, 4));
-                }else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4){
+                }else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE){
                     savedFoodView.setLayoutManager(new GridLayoutManager(MainActivity.this, 5));
                 }
-                else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 2){
+                else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_NORMAL){
                     savedFoodView.setLayoutManager(new GridLayoutManager(MainActivity.this, 3));
                 }else {
                     savedFoodView.setLayoutManager(new GridLayoutManager(MainActivity.this, 3));
@@ -1282,12 +1282,12 @@ public class MainActivity extends AppCompatActivity
                     searchView.setLayoutManager(mLayoutManager);
                     searchView.setItemAnimator(new DefaultItemAnimator());
                     // Check for screen size
-                    if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 3){
+                    if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE){
                         searchView.setLayoutManager(new GridLayoutManager(MainActivity.this, 4));
-                    }else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4){
+                    }else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE){
                         searchView.setLayoutManager(new GridLayoutManager(MainActivity.this, 5));
                     }
-                    else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 2){
+                    else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_NORMAL){
                         searchView.setLayoutManager(new GridLayoutManager(MainActivity.this, 3));
                     }else {
                         searchView.setLayoutManager(new GridLayoutManager(MainActivity.this, 3));

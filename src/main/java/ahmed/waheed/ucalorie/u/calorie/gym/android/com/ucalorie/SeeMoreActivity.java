@@ -869,10 +869,10 @@ public class SeeMoreActivity extends AppCompatActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request code 200 must match the one passed to startActivityForResult for voice input. A
-        // resultCode of -1 is Activity.RESULT_OK, so a cancelled recognition or missing data is
+        // Request code 200 must match the one passed to startActivityForResult for voice input.
+        // Only RESULT_OK with data is handled, so a cancelled recognition or missing data is
         // ignored.
-        if(requestCode == 200 && resultCode==-1 && data!=null) {
+        if(requestCode == 200 && resultCode==RESULT_OK && data!=null) {
 
             ArrayList<String> dataText = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             // The recognizer puts its best match first in EXTRA_RESULTS. An empty list would make
