@@ -75,10 +75,10 @@ public class MainActivity extends AppCompatActivity
      * Saved state of the food in the most recently built FoodAdapter or SavedAdapter dialog. Save
      * and Remove update it.
      */
-    boolean isExx;
+    boolean isDialogSaved;
     View.OnClickListener mClickListener;
     MediaPlayer mSavePlayer;
-    FoodSQLiteOpenhelper sqLiteDatabasee;
+    FoodSQLiteOpenhelper dbHelper;
     /**
      * The last speech result, which is used as the search query.
      */
@@ -1051,8 +1051,8 @@ public class MainActivity extends AppCompatActivity
             // An empty adapter is created first, so setAdapter below always gets one even when
             // nothing is saved.
             savedAdapter  = new SavedAdapter(new ArrayList<SeeMoreModel>(), getBaseContext());
-            sqLiteDatabasee = new FoodSQLiteOpenhelper(getBaseContext());
-            db = sqLiteDatabasee.getReadableDatabase();
+            dbHelper = new FoodSQLiteOpenhelper(getBaseContext());
+            db = dbHelper.getReadableDatabase();
             // All rows and all columns of SavedFood are read, in the order the query returns them.
             cursor = db.query("SavedFood", null,null,null,null,null,null);
             food = new ArrayList<>();
@@ -1395,7 +1395,7 @@ public class MainActivity extends AppCompatActivity
         ImageView foodImage,isSavedDialog;
         String finalVal;
         FoodSQLiteOpenhelper foodSQLiteOpenhelper;
-        boolean isExxx;
+        boolean isCardSaved;
         Context context;
 
         public FoodAdapter(ArrayList<FoodModel> foodList, Context context) {
@@ -1454,8 +1454,8 @@ public class MainActivity extends AppCompatActivity
             // Rebinding through notifyDataSetChanged is therefore what refreshes it after a save
             // or remove made elsewhere.
             foodSQLiteOpenhelper = new FoodSQLiteOpenhelper(getBaseContext());
-            isExxx = foodSQLiteOpenhelper.isExist(article.getFoodId());
-            if(isExxx) {
+            isCardSaved = foodSQLiteOpenhelper.isExist(article.getFoodId());
+            if(isCardSaved) {
                 holder.isSaved.setVisibility(View.VISIBLE);
             }else{
                 holder.isSaved.setVisibility(View.GONE);
@@ -1527,12 +1527,12 @@ public class MainActivity extends AppCompatActivity
                         }
                     });
 
-                    sqLiteDatabasee = new FoodSQLiteOpenhelper(context);
+                    dbHelper = new FoodSQLiteOpenhelper(context);
                     // The dialog offers Save or Remove depending on whether the id is stored at
                     // the moment the dialog is built. That choice is not rebuilt while the dialog
                     // stays open.
-                    isExx = sqLiteDatabasee.isExist(article.getFoodId());
-                    if(!isExx){
+                    isDialogSaved = dbHelper.isExist(article.getFoodId());
+                    if(!isDialogSaved){
                         isSavedDialog.setVisibility(View.GONE);
                         builder.setNeutralButton("Save", new DialogInterface.OnClickListener() {
                             @Override
@@ -1541,15 +1541,15 @@ public class MainActivity extends AppCompatActivity
                                 // the dialog can stay open while the same id gets saved elsewhere.
                                 // An item that is already stored is not written twice, and no
                                 // message is shown.
-                                isExx = sqLiteDatabasee.isExist(article.getFoodId());
-                                if(!isExx){
+                                isDialogSaved = dbHelper.isExist(article.getFoodId());
+                                if(!isDialogSaved){
                                     // WriteData takes sugar before salt, which is the reverse of
                                     // the FoodModel constructor order, so the getters are passed
                                     // in this order on purpose. A return of -1 counts as a failed
                                     // write and leaves the saved mark unchanged.
-                                    long result =  sqLiteDatabasee.WriteData(article.getFoodId(), article.getFoodName(), article.getFoodBackgroundColor(), article.getFoodCal(), article.getImage(), article.getFoodFats(), article.getFoodCarb(), article.getFoodProtein(), article.getFoodChole(), article.getFoodSugar(), article.getFoodSalt());
+                                    long result =  dbHelper.WriteData(article.getFoodId(), article.getFoodName(), article.getFoodBackgroundColor(), article.getFoodCal(), article.getImage(), article.getFoodFats(), article.getFoodCarb(), article.getFoodProtein(), article.getFoodChole(), article.getFoodSugar(), article.getFoodSalt());
                                     if( result != -1){
-                                        isExx = true;
+                                        isDialogSaved = true;
                                         Toast.makeText(context, article.getFoodName()+" saved successfully", Toast.LENGTH_SHORT).show();
                                         mSavePlayer = MediaPlayer.create(MainActivity.this, R.raw.save);
                                         mSavePlayer.setOnCompletionListener(MediaPlayer::release);
@@ -1572,9 +1572,9 @@ public class MainActivity extends AppCompatActivity
                                 // Remove does not check the saved state again. A -1 from
                                 // removeArticle is treated as failure and leaves the card's mark
                                 // unchanged.
-                                long result =  sqLiteDatabasee.removeArticle(article.getFoodId());
+                                long result =  dbHelper.removeArticle(article.getFoodId());
                                 if( result != -1){
-                                    isExx = false;
+                                    isDialogSaved = false;
                                     Toast.makeText(context, article.getFoodName()+" removed successfully", Toast.LENGTH_SHORT).show();
                                     mSavePlayer = MediaPlayer.create(MainActivity.this, R.raw.save);
                                     mSavePlayer.setOnCompletionListener(MediaPlayer::release);
@@ -1613,7 +1613,7 @@ public class MainActivity extends AppCompatActivity
         FoodSQLiteOpenhelper foodSQLiteOpenhelper;
         Context context;
         int code;
-        boolean isExxx;
+        boolean isCardSaved;
 
 
         public SavedAdapter(ArrayList<SeeMoreModel> foodList, Context context) {
@@ -1666,8 +1666,8 @@ public class MainActivity extends AppCompatActivity
             // Every row here was read from the saved table, yet the mark is still checked against
             // the database for each row.
             foodSQLiteOpenhelper = new FoodSQLiteOpenhelper(MainActivity.this.getBaseContext());
-            isExxx = foodSQLiteOpenhelper.isExist(article.getFoodId());
-            if(isExxx) {
+            isCardSaved = foodSQLiteOpenhelper.isExist(article.getFoodId());
+            if(isCardSaved) {
                 holder.isSavedView.setVisibility(View.VISIBLE);
             }else{
                 holder.isSavedView.setVisibility(View.GONE);
@@ -1720,16 +1720,16 @@ public class MainActivity extends AppCompatActivity
                         }
                     });
 
-                    sqLiteDatabasee = new FoodSQLiteOpenhelper(context);
-                    isExx = sqLiteDatabasee.isExist(article.getFoodId());
+                    dbHelper = new FoodSQLiteOpenhelper(context);
+                    isDialogSaved = dbHelper.isExist(article.getFoodId());
                     builder.setNeutralButton("Remove", new DialogInterface.OnClickListener() {
 
 
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            long result =  sqLiteDatabasee.removeArticle(article.getFoodId());
+                            long result =  dbHelper.removeArticle(article.getFoodId());
                             if( result != -1){
-                                isExx = false;
+                                isDialogSaved = false;
                                 Toast.makeText(context, article.getFoodName()+" removed successfully", Toast.LENGTH_SHORT).show();
                                 mSavePlayer = MediaPlayer.create(MainActivity.this, R.raw.save);
                                 mSavePlayer.setOnCompletionListener(MediaPlayer::release);

@@ -56,9 +56,9 @@ public class SeeMoreActivity extends AppCompatActivity {
     LinearLayout noSearchResult;
     MenuItem searchItem;
     View.OnClickListener mClickListener;
-    boolean isExx ;
+    boolean isDialogSaved ;
     MediaPlayer mPlayer;
-    FoodSQLiteOpenhelper sqLiteDatabasee;
+    FoodSQLiteOpenhelper dbHelper;
     String text ;
     AdView mAdView;
     @Override
@@ -568,7 +568,7 @@ public class SeeMoreActivity extends AppCompatActivity {
 
     /**
      * Inner class, so it can use activity members such as getBaseContext, getLayoutInflater,
-     * mClickListener, sqLiteDatabasee and mPlayer. The same class serves the full list and the
+     * mClickListener, dbHelper and mPlayer. The same class serves the full list and the
      * search results.
      */
     class SeeMoreAdapter extends RecyclerView.Adapter<SeeMoreAdapter.MyViewHolder> {
@@ -583,7 +583,7 @@ public class SeeMoreActivity extends AppCompatActivity {
         ImageView foodImage,isSavedDialog ;
         LinearLayout foodBack;
         FoodSQLiteOpenhelper foodSQLiteOpenhelper ;
-        boolean isExxx;
+        boolean isCardSaved;
         String finalVal ;
         int code ;
 
@@ -619,8 +619,8 @@ public class SeeMoreActivity extends AppCompatActivity {
             // Reads saved state from the database on every bind. The saved marker shows only when
             // the food id is already stored.
             foodSQLiteOpenhelper = new FoodSQLiteOpenhelper(getBaseContext());
-            isExxx = foodSQLiteOpenhelper.isExist(article.getFoodId());
-            if(isExxx)
+            isCardSaved = foodSQLiteOpenhelper.isExist(article.getFoodId());
+            if(isCardSaved)
             {
                 holder.isSaved.setVisibility(View.VISIBLE);
 
@@ -692,9 +692,9 @@ public class SeeMoreActivity extends AppCompatActivity {
                     });
                     // Chooses the neutral button from saved state when the dialog opens: "Save" if
                     // the id is absent, "Remove" if it is present.
-                    sqLiteDatabasee = new FoodSQLiteOpenhelper(context);
-                    isExx  = sqLiteDatabasee.isExist(article.getFoodId());
-                    if(!isExx)
+                    dbHelper = new FoodSQLiteOpenhelper(context);
+                    isDialogSaved  = dbHelper.isExist(article.getFoodId());
+                    if(!isDialogSaved)
                     {
                         isSavedDialog.setVisibility(View.GONE);
                         builder.setNeutralButton("Save", new DialogInterface.OnClickListener() {
@@ -705,17 +705,17 @@ public class SeeMoreActivity extends AppCompatActivity {
                                 // Checks the database again when Save is pressed rather than
                                 // relying on the state when the dialog opened. A second press, or
                                 // a save made elsewhere, then writes no duplicate row.
-                                isExx  = sqLiteDatabasee.isExist(article.getFoodId());
+                                isDialogSaved  = dbHelper.isExist(article.getFoodId());
 
-                                if(!isExx)
+                                if(!isDialogSaved)
                                 {
-                                    long id = sqLiteDatabasee.WriteData(article.getFoodId(),article.getFoodName(),article.getFoodBackgroundColor(),article.getFoodCal(),article.getImage(),article.getFoodFats(),article.getFoodCarb(),article.getFoodProtein(),article.getFoodChole(),article.getFoodSugar(),article.getFoodSalt());
+                                    long id = dbHelper.WriteData(article.getFoodId(),article.getFoodName(),article.getFoodBackgroundColor(),article.getFoodCal(),article.getImage(),article.getFoodFats(),article.getFoodCarb(),article.getFoodProtein(),article.getFoodChole(),article.getFoodSugar(),article.getFoodSalt());
 
                                     // A return value of -1 is treated as a failed write. Any other
                                     // value counts as saved and turns on the row's saved marker.
                                     if (id != -1)
                                     {
-                                        isExx = true;
+                                        isDialogSaved = true;
                                         Toast.makeText(context, article.getFoodName() +" saved successfully", Toast.LENGTH_SHORT).show();
                                         mPlayer = MediaPlayer.create(SeeMoreActivity.this,R.raw.save);
                                         mPlayer.setOnCompletionListener(MediaPlayer::release);
@@ -742,12 +742,12 @@ public class SeeMoreActivity extends AppCompatActivity {
                             public void onClick(DialogInterface dialog, int which) {
 
 
-                                long id = sqLiteDatabasee.removeArticle(article.getFoodId());
+                                long id = dbHelper.removeArticle(article.getFoodId());
                                 // As with saving, -1 means failure, and the row's saved marker
                                 // stays as it was.
                                 if(id != -1)
                                 {
-                                    isExx = false;
+                                    isDialogSaved = false;
                                     Toast.makeText(context, article.getFoodName() +" removed successfully", Toast.LENGTH_SHORT).show();
                                     mPlayer = MediaPlayer.create(SeeMoreActivity.this,R.raw.save);
                                     mPlayer.setOnCompletionListener(MediaPlayer::release);
